@@ -1,0 +1,15 @@
+package dev.ralmelor.botaniajei;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(Botaniajei.MODID)
+public class Botaniajei {
+
+    public static final String MODID = "botaniajei";
+
+    public Botaniajei() {
+        // Registering the instance subscribes only its non-static @SubscribeEvent methods.
+        MinecraftForge.EVENT_BUS.register(this);
+    }
+}
