@@ -1,7 +1,9 @@
 package dev.ralmelor.botaniajei;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 
 @Mod(Botaniajei.MODID)
 public class Botaniajei {
@@ -11,5 +13,6 @@ public class Botaniajei {
     public Botaniajei() {
         // Registering the instance subscribes only its non-static @SubscribeEvent methods.
         MinecraftForge.EVENT_BUS.register(this);
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, BotaniajeiConfig.CLIENT_SPEC);
     }
 }

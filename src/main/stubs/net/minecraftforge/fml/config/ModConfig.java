@@ -1,0 +1,6 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.config;
+
+public class ModConfig {
+    public enum Type { CLIENT }
+}
